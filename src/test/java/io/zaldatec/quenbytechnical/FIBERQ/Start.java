@@ -2,7 +2,6 @@ package io.zaldatec.quenbytechnical.FIBERQ;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +18,12 @@ public class Start {
   @Test
   public void start() {
     Screen2 screen = Screens.start(System.getProperty("name", ""));
-    System.out.println("Title: " + screen.getTitle());
+    System.out.println("Title: \"" + screen.getTitle() + "\"");
     System.out.println("Title bar shown: " + (screen.getActionBar() != null && screen.getActionBar().isShowing()));
     System.out.println("Visible group: " + (screen.GRUP_HOME.view.getVisibility() == View.VISIBLE ? "GRUP_HOME "
         : "") + (screen.GRUP_LAYANAN.view.getVisibility() == View.VISIBLE ? "GRUP_LAYANAN " : "")
         + (screen.GRUP_AKUN.view.getVisibility() == View.VISIBLE ? "GRUP_AKUN" : ""));
-    System.out.println("Label1: " + ((TextView) screen.Label1.view).getText());
+    System.out.println("Label1: \"" + ((TextView) screen.Label1.view).getText() + "\"");
     System.out.println("Web_Viewer1 loaded: " + shadowOf((android.webkit.WebView) screen.Web_Viewer1.view).getLastLoadedUrl());
     ViewGroup items = (ViewGroup) screen.Bottom_Navigation1.view;
     for (int i = 0; i < items.getChildCount(); i++) {
