@@ -54,12 +54,12 @@ public class NotificationStyle implements Component {
   public void LargeIconNotification(String title, String text, boolean flag, String value4, String value5, int id) {
     NotificationManager manager = form.getSystemService(NotificationManager.class);
     manager.createNotificationChannel(new NotificationChannel(channel, channel, importance));
-    Notification.Builder builder = new Notification.Builder(form, channel)
+    manager.notify(id, new Notification.Builder(form, channel)
         .setContentTitle(title)
         .setContentText(text)
         .setColor(color)
         .setPriority(priority)
-        .setSmallIcon(android.R.drawable.ic_dialog_info);
-    manager.notify(id, builder.build());
+        .setSmallIcon(android.R.drawable.ic_dialog_info)
+        .build());
   }
 }
