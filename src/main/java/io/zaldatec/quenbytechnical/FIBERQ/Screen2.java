@@ -178,6 +178,8 @@ public class Screen2 extends Form implements Runnable {
           YAIL_PATH, 778477);
       SYM_DOLLAR_RESPONSE = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
       SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      SYM_URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      LOC_URI_ENCODE = LList.list1(SYM_TEXT);
       SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
       CLS_NOTIFIER1_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
       INT_NOTIFIER_COLOR = IntNum.make(new int[] { -81913, 0 });
@@ -1184,7 +1186,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://app.example/mobileapp/layanan/home.php?nama=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_URI_ENCODE)),
             LOC_JOIN_INIT_HOME, "join")), LOC_GOTOURL_INIT_HOME);
     // Item ids 1, 2 and 3 are the values Bottom_Navigation1$ItemSelected compares against, so
     // changing one here means changing it there too.
@@ -1236,7 +1239,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("https://app.example/mobileapp/layanan/home.php?nama=",
-                  runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_URI_ENCODE)),
               LOC_JOIN_NAV_HOME, "join")), LOC_GOTOURL_NAV_HOME);
       // HOME and LAYANAN switch which web viewer is visible. AKUN leaves both as they were.
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1253,7 +1257,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("https://app.example/mobileapp/layanan/index.php?nama=",
-                  runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_URI_ENCODE)),
               LOC_JOIN_NAV_LAYANAN, "join")), LOC_GOTOURL_NAV_LAYANAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1294,11 +1299,12 @@ public class Screen2 extends Form implements Runnable {
     boolean unbound = response instanceof Package;
     runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list4("https://app.example/mobileapp/layanan/cekpelanggan.php?username=", userName, "&nama=",
-                unbound
+            LList.list4("https://app.example/mobileapp/layanan/cekpelanggan.php?username=",
+                runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(userName), LOC_URI_ENCODE), "&nama=",
+                runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE), " is not bound in the current context"), "Unbound Variable")
-                    : response),
+                    : response), LOC_URI_ENCODE)),
             LOC_JOIN_CEKPELANGGAN, "join"), SYM_TEXT);
     // The reply comes back later through Web1$GotText.
     runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
@@ -1335,7 +1341,8 @@ public class Screen2 extends Form implements Runnable {
     Object userName = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_USERNAME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(SYM_WEB2, SYM_URL,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list4("https://app.example/mobileapp/layanan/ceknotif.php?nama=", userName, "&waktu=",
+            LList.list4("https://app.example/mobileapp/layanan/ceknotif.php?nama=",
+                runtime.callComponentMethod(SYM_WEB2, SYM_URI_ENCODE, LList.list1(userName), LOC_URI_ENCODE), "&waktu=",
                 runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME,
                     LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty),
                         "MM/dd/yyyy HH:mm:ss"), LOC_INSTANT_IN_TIME)),
@@ -1645,6 +1652,8 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_GOTOURL_INIT_HOME;
   static final PairWithPosition LOC_JOIN_INIT_HOME;
   static final SimpleSymbol SYM_GO_TO_URL;
+  static final SimpleSymbol SYM_URI_ENCODE;
+  static final Pair LOC_URI_ENCODE;
   static final SimpleSymbol SYM_WEB_VIEWER1;
   static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON;
   static final PairWithPosition LOC_GET_VALUE_NOWA;

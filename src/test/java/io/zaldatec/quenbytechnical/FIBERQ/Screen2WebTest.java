@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
@@ -91,9 +92,20 @@ public class Screen2WebTest {
   @Test
   public void typedNameIsCheckedAndStoredAtOnce() throws Exception {
     reply = "ok";
-    screen.Notifier1.GotTextInputFromDialog(1, "Siti Aminah");
-    assertEquals("Siti Aminah", screen.Tiny_DB1.GetValue("NAMA", ""));
-    assertEquals("/mobileapp/layanan/cekpelanggan.php?username=budi&nama=Siti%20Aminah", requests.poll(10, TimeUnit.SECONDS));
+    screen.Notifier1.GotTextInputFromDialog(1, "Siti & Aminah");
+    assertEquals("Siti & Aminah", screen.Tiny_DB1.GetValue("NAMA", ""));
+    assertEquals("/mobileapp/layanan/cekpelanggan.php?username=budi&nama=Siti+%26+Aminah", requests.poll(10, TimeUnit.SECONDS));
+  }
+
+  @Test
+  public void startValueArrivesWholeInEveryAddress() throws Exception {
+    screen = Screens.start("budi&ani");
+    assertEquals("https://app.example/mobileapp/layanan/home.php?nama=budi%26ani",
+        shadowOf((WebView) screen.Web_Viewer1.view).getLastLoadedUrl());
+    EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
+    assertTrue(requests.poll(10, TimeUnit.SECONDS).startsWith("/mobileapp/layanan/ceknotif.php?nama=budi%26ani&waktu="));
+    screen.Notifier1.GotTextInputFromDialog(1, "Siti");
+    assertEquals("/mobileapp/layanan/cekpelanggan.php?username=budi%26ani&nama=Siti", requests.poll(10, TimeUnit.SECONDS));
   }
 
   @Test
