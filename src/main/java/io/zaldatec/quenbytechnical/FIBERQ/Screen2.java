@@ -402,48 +402,47 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7543468922194694654.scm:620");
-    thunk1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, null, 0);
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
+    usernameInitThunk = new ModuleMethod(frame, 19, null, 0);
+    idInitThunk = new ModuleMethod(frame, 20, null, 0);
+    appPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 22, SYM_SCREEN2_INITIALIZE, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
-    thunk12 = new ModuleMethod(frame, 30, null, 0);
-    thunk13 = new ModuleMethod(frame, 31, null, 0);
-    thunk14 = new ModuleMethod(frame, 32, null, 0);
-    thunk15 = new ModuleMethod(frame, 33, null, 0);
-    thunk16 = new ModuleMethod(frame, 34, null, 0);
-    thunk17 = new ModuleMethod(frame, 35, null, 0);
-    thunk18 = new ModuleMethod(frame, 36, null, 0);
-    thunk19 = new ModuleMethod(frame, 37, null, 0);
-    thunk20 = new ModuleMethod(frame, 38, null, 0);
-    thunk21 = new ModuleMethod(frame, 39, null, 0);
-    thunk22 = new ModuleMethod(frame, 40, null, 0);
-    thunk23 = new ModuleMethod(frame, 41, null, 0);
-    thunk24 = new ModuleMethod(frame, 42, null, 0);
+    setupGrupHomeThunk = new ModuleMethod(frame, 23, null, 0);
+    setupGrupHomeAltThunk = new ModuleMethod(frame, 24, null, 0);
+    setupWebViewer1Thunk = new ModuleMethod(frame, 25, null, 0);
+    setupWebViewer1AltThunk = new ModuleMethod(frame, 26, null, 0);
+    setupGrupLayananThunk = new ModuleMethod(frame, 27, null, 0);
+    setupGrupLayananAltThunk = new ModuleMethod(frame, 28, null, 0);
+    setupWebViewer2Thunk = new ModuleMethod(frame, 29, null, 0);
+    setupWebViewer2AltThunk = new ModuleMethod(frame, 30, null, 0);
+    setupGrupAkunThunk = new ModuleMethod(frame, 31, null, 0);
+    setupGrupAkunAltThunk = new ModuleMethod(frame, 32, null, 0);
+    setupHorizontalArrangementThunk = new ModuleMethod(frame, 33, null, 0);
+    setupHorizontalArrangementAltThunk = new ModuleMethod(frame, 34, null, 0);
+    setupVerticalArrangementThunk = new ModuleMethod(frame, 35, null, 0);
+    setupVerticalArrangementAltThunk = new ModuleMethod(frame, 36, null, 0);
+    setupLabel1Thunk = new ModuleMethod(frame, 37, null, 0);
+    setupLabel1AltThunk = new ModuleMethod(frame, 38, null, 0);
+    setupImage1LOGOThunk = new ModuleMethod(frame, 39, null, 0);
+    setupImage1LOGOAltThunk = new ModuleMethod(frame, 40, null, 0);
+    setupButton4KELUARThunk = new ModuleMethod(frame, 41, null, 0);
+    setupButton4KELUARAltThunk = new ModuleMethod(frame, 42, null, 0);
     Button4KELUAR$Click = new ModuleMethod(frame, 43, SYM_BUTTON4KELUAR_CLICK, 0);
-    thunk25 = new ModuleMethod(frame, 44, null, 0);
-    thunk26 = new ModuleMethod(frame, 45, null, 0);
+    setupBottomNavigationThunk = new ModuleMethod(frame, 44, null, 0);
+    setupBottomNavigationAltThunk = new ModuleMethod(frame, 45, null, 0);
     Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 46, SYM_BOTTOM_NAV_ITEM_SELECTED, 8194);
-    thunk27 = new ModuleMethod(frame, 47, null, 0);
-    thunk28 = new ModuleMethod(frame, 48, null, 0);
+    setupNotifier1Thunk = new ModuleMethod(frame, 47, null, 0);
+    setupNotifier1AltThunk = new ModuleMethod(frame, 48, null, 0);
     Notifier1$GotTextInputFromDialog = new ModuleMethod(frame, 49, SYM_NOTIFIER1_GOT_TEXT_INPUT, 8194);
     Web1$GotText = new ModuleMethod(frame, 50, SYM_WEB1_GOT_TEXT, 16388);
     Clock1$Timer = new ModuleMethod(frame, 51, SYM_CLOCK1_TIMER, 0);
     Web2$GotText = new ModuleMethod(frame, 52, SYM_WEB2_GOT_TEXT, 16388);
-    thunk29 = new ModuleMethod(frame, 53, null, 0);
-    thunk30 = new ModuleMethod(frame, 54, null, 0);
-    thunk31 = new ModuleMethod(frame, 55, null, 0);
-    thunk32 = new ModuleMethod(frame, 56, null, 0);
+    setupNotificationStyleThunk = new ModuleMethod(frame, 53, null, 0);
+    setupNotificationStyleAltThunk = new ModuleMethod(frame, 54, null, 0);
+    setupCustomWebView1Thunk = new ModuleMethod(frame, 55, null, 0);
+    setupCustomWebView1AltThunk = new ModuleMethod(frame, 56, null, 0);
   }
 
   static Object returnNull() {
@@ -667,7 +666,7 @@ public class Screen2 extends Form implements Runnable {
         Object reverse = lists.reverse(components$Mnto$Mncreate);
         // This is queued after run, so after reversal it lands last. Globals are then created as
         // USERNAME, ID, then the null value.
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Create every component inside its container and bind it to its field.
         for (Object o = reverse; o != LList.Empty; ) {
           Pair pair = (Pair) o;
@@ -771,12 +770,12 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_USERNAME_VAR, ""), $result);
     } else {
-      addToGlobalVars(SYM_USERNAME_VAR, thunk2);
+      addToGlobalVars(SYM_USERNAME_VAR, usernameInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ID_VAR, INT_ONE), $result);
     } else {
-      addToGlobalVars(SYM_ID_VAR, thunk3);
+      addToGlobalVars(SYM_ID_VAR, idInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
@@ -794,7 +793,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Outside the REPL the Screen2 properties are applied later, when $define forces this
       // promise.
-      addToFormDoAfterCreation(new Promise(thunk4));
+      addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN2_INITIALIZE, Screen2$Initialize);
@@ -810,63 +809,63 @@ public class Screen2 extends Form implements Runnable {
     // always queued before the components inside it.
     GRUP_HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_HOME, SYM_GRUP_HOME, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_HOME, SYM_GRUP_HOME, setupGrupHomeThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_HOME_ALT, SYM_GRUP_HOME, thunk6);
+      addToComponents(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_HOME_ALT, SYM_GRUP_HOME, setupGrupHomeAltThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_HOME, CLS_WEB_VIEWER_HOME, SYM_WEB_VIEWER1, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_HOME, CLS_WEB_VIEWER_HOME, SYM_WEB_VIEWER1, setupWebViewer1Thunk), $result);
     } else {
-      addToComponents(SYM_GRUP_HOME, CLS_WEB_VIEWER_WV1_ALT, SYM_WEB_VIEWER1, thunk8);
+      addToComponents(SYM_GRUP_HOME, CLS_WEB_VIEWER_WV1_ALT, SYM_WEB_VIEWER1, setupWebViewer1AltThunk);
     }
     GRUP_LAYANAN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_LAYANAN, SYM_GRUP_LAYANAN, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_LAYANAN, SYM_GRUP_LAYANAN, setupGrupLayananThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_LAYANAN_ALT, SYM_GRUP_LAYANAN, thunk10);
+      addToComponents(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_LAYANAN_ALT, SYM_GRUP_LAYANAN, setupGrupLayananAltThunk);
     }
     Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_LAYANAN, CLS_WEB_VIEWER_WV2_ALT, SYM_WEB_VIEWER2, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_LAYANAN, CLS_WEB_VIEWER_WV2_ALT, SYM_WEB_VIEWER2, setupWebViewer2Thunk), $result);
     } else {
-      addToComponents(SYM_GRUP_LAYANAN, CLS_WEB_VIEWER_WV2, SYM_WEB_VIEWER2, thunk12);
+      addToComponents(SYM_GRUP_LAYANAN, CLS_WEB_VIEWER_WV2, SYM_WEB_VIEWER2, setupWebViewer2AltThunk);
     }
     GRUP_AKUN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_AKUN_ALT, SYM_GRUP_AKUN, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_AKUN_ALT, SYM_GRUP_AKUN, setupGrupAkunThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_AKUN, SYM_GRUP_AKUN, thunk14);
+      addToComponents(SYM_SCREEN2, CLS_VERTICAL_ARRANGEMENT_AKUN, SYM_GRUP_AKUN, setupGrupAkunAltThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_AKUN, CLS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_AKUN, CLS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, setupHorizontalArrangementThunk), $result);
     } else {
-      addToComponents(SYM_GRUP_AKUN, CLS_HORIZONTAL_ARRANGEMENT_ALT, SYM_HORIZONTAL_ARRANGEMENT1, thunk16);
+      addToComponents(SYM_GRUP_AKUN, CLS_HORIZONTAL_ARRANGEMENT_ALT, SYM_HORIZONTAL_ARRANGEMENT1, setupHorizontalArrangementAltThunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLS_VERTICAL_ARRANGEMENT_VERT1_ALT, SYM_VERTICAL_ARRANGEMENT1, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLS_VERTICAL_ARRANGEMENT_VERT1_ALT, SYM_VERTICAL_ARRANGEMENT1, setupVerticalArrangementThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLS_VERTICAL_ARRANGEMENT_VERT1, SYM_VERTICAL_ARRANGEMENT1, thunk18);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLS_VERTICAL_ARRANGEMENT_VERT1, SYM_VERTICAL_ARRANGEMENT1, setupVerticalArrangementAltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL, SYM_LABEL1, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL, SYM_LABEL1, setupLabel1Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL_ALT, SYM_LABEL1, thunk20);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL_ALT, SYM_LABEL1, setupLabel1AltThunk);
     }
     Image1LOGO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_AKUN, CLS_IMAGE, SYM_IMAGE1LOGO, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_AKUN, CLS_IMAGE, SYM_IMAGE1LOGO, setupImage1LOGOThunk), $result);
     } else {
-      addToComponents(SYM_GRUP_AKUN, CLS_IMAGE_ALT, SYM_IMAGE1LOGO, thunk22);
+      addToComponents(SYM_GRUP_AKUN, CLS_IMAGE_ALT, SYM_IMAGE1LOGO, setupImage1LOGOAltThunk);
     }
     Button4KELUAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_AKUN, CLS_BUTTON, SYM_BUTTON4KELUAR, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GRUP_AKUN, CLS_BUTTON, SYM_BUTTON4KELUAR, setupButton4KELUARThunk), $result);
     } else {
-      addToComponents(SYM_GRUP_AKUN, CLS_BUTTON_ALT, SYM_BUTTON4KELUAR, thunk24);
+      addToComponents(SYM_GRUP_AKUN, CLS_BUTTON_ALT, SYM_BUTTON4KELUAR, setupButton4KELUARAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON4KELUAR_CLICK, Button4KELUAR$Click);
@@ -880,9 +879,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_ZALDATEC_BOTTOM_NAVIGATION, SYM_BOTTOM_NAVIGATION1, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_ZALDATEC_BOTTOM_NAVIGATION, SYM_BOTTOM_NAVIGATION1, setupBottomNavigationThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_ZALDATEC_BOTTOM_NAVIGATION_ALT, SYM_BOTTOM_NAVIGATION1, thunk26);
+      addToComponents(SYM_SCREEN2, CLS_ZALDATEC_BOTTOM_NAVIGATION_ALT, SYM_BOTTOM_NAVIGATION1, setupBottomNavigationAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAV_ITEM_SELECTED, Bottom_Navigation1$ItemSelected);
@@ -903,9 +902,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_NOTIFIER1, SYM_NOTIFIER1, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_NOTIFIER1, SYM_NOTIFIER1, setupNotifier1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_NOTIFIER1_ALT, SYM_NOTIFIER1, thunk28);
+      addToComponents(SYM_SCREEN2, CLS_NOTIFIER1_ALT, SYM_NOTIFIER1, setupNotifier1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_GOT_TEXT_INPUT, Notifier1$GotTextInputFromDialog);
@@ -967,15 +966,15 @@ public class Screen2 extends Form implements Runnable {
     }
     NotificationStyle1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_NOTIFICATION_STYLE, SYM_NOTIFICATION_STYLE1, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_NOTIFICATION_STYLE, SYM_NOTIFICATION_STYLE1, setupNotificationStyleThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_NOTIFICATION_STYLE_ALT, SYM_NOTIFICATION_STYLE1, thunk30);
+      addToComponents(SYM_SCREEN2, CLS_NOTIFICATION_STYLE_ALT, SYM_NOTIFICATION_STYLE1, setupNotificationStyleAltThunk);
     }
     CustomWebView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_CUSTOM_WEB_VIEW, SYM_CUSTOM_WEB_VIEW1, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_CUSTOM_WEB_VIEW, SYM_CUSTOM_WEB_VIEW1, setupCustomWebView1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_CUSTOM_WEB_VIEW_ALT, SYM_CUSTOM_WEB_VIEW1, thunk32);
+      addToComponents(SYM_SCREEN2, CLS_CUSTOM_WEB_VIEW_ALT, SYM_CUSTOM_WEB_VIEW1, setupCustomWebView1AltThunk);
     }
     runtime.initRuntime();
   }
@@ -1472,38 +1471,38 @@ public class Screen2 extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod setupGrupLayananAltThunk;
+  static ModuleMethod setupWebViewer2Thunk;
+  static ModuleMethod setupWebViewer2AltThunk;
+  static ModuleMethod setupGrupAkunThunk;
+  static ModuleMethod setupGrupAkunAltThunk;
+  static ModuleMethod setupHorizontalArrangementThunk;
+  static ModuleMethod setupHorizontalArrangementAltThunk;
+  static ModuleMethod setupVerticalArrangementThunk;
+  static ModuleMethod setupVerticalArrangementAltThunk;
+  static ModuleMethod setupLabel1Thunk;
+  static ModuleMethod usernameInitThunk;
+  static ModuleMethod setupLabel1AltThunk;
+  static ModuleMethod setupImage1LOGOThunk;
+  static ModuleMethod setupImage1LOGOAltThunk;
+  static ModuleMethod setupButton4KELUARThunk;
+  static ModuleMethod setupButton4KELUARAltThunk;
+  static ModuleMethod setupBottomNavigationThunk;
+  static ModuleMethod setupBottomNavigationAltThunk;
+  static ModuleMethod setupNotifier1Thunk;
+  static ModuleMethod setupNotifier1AltThunk;
+  static ModuleMethod setupNotificationStyleThunk;
+  static ModuleMethod idInitThunk;
+  static ModuleMethod setupNotificationStyleAltThunk;
+  static ModuleMethod setupCustomWebView1Thunk;
+  static ModuleMethod setupCustomWebView1AltThunk;
+  static ModuleMethod appPropertiesThunk;
+  static ModuleMethod setupGrupHomeThunk;
+  static ModuleMethod setupGrupHomeAltThunk;
+  static ModuleMethod setupWebViewer1Thunk;
+  static ModuleMethod setupWebViewer1AltThunk;
+  static ModuleMethod setupGrupLayananThunk;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
