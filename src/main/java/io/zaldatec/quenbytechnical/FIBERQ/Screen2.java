@@ -95,7 +95,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_ICON_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("IconNotification").readResolve();
       // A word array is read low word first, and the zero high word keeps the value positive. So
       // {-1, 0} is 4294967295, not -1, while IntNum.make(-2) is exactly -2.
-      NUM_COLOR_NOTIFICATION_BLACK = IntNum.make(new int[] { -16777216, 0 });
+      INT_COLOR_NOTIFICATION = IntNum.make(new int[] { -16777216, 0 });
       SYM_COLOR_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ColorNotification").readResolve();
       SYM_CHANNEL = (SimpleSymbol) new SimpleSymbol("Channel").readResolve();
       CLS_NOTIFICATION_STYLE = new FString("com.jdl.NotificationStyle.NotificationStyle");
@@ -207,12 +207,12 @@ public class Screen2 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_PATH, 720987),
           YAIL_PATH, 720982);
       SYM_DOLLAR_ID = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-      CLS_ZALDATEC_BOTTOM_NAVIGATION_ALT = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      CLS_BOTTOM_NAVIGATION_ALT = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       INT_UNSELECTED_COLOR = IntNum.make(new int[] { -24817914, 0 });
       SYM_UNSELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("UnselectedColor").readResolve();
       INT_SELECTED_COLOR = IntNum.make(new int[] { -92160, 0 });
       SYM_SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-      CLS_ZALDATEC_BOTTOM_NAVIGATION = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      CLS_BOTTOM_NAVIGATION = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON4KELUAR_CLICK = (SimpleSymbol) new SimpleSymbol("Button4KELUAR$Click").readResolve();
       LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_PATH, 676096);
@@ -252,9 +252,7 @@ public class Screen2 extends Form implements Runnable {
       CLS_WEB_VIEWER_WV2_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
       CLS_VERTICAL_ARRANGEMENT_LAYANAN_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      // Despite the name this holds 4294967295, because the zero high word makes the value
-      // positive.
-      INT_NEG_ONE_LAYANAN = IntNum.make(new int[] { -1, 0 });
+      INT_GRUP_LAYANAN_BG = IntNum.make(new int[] { -1, 0 });
       SYM_GRUP_LAYANAN = (SimpleSymbol) new SimpleSymbol("GRUP_LAYANAN").readResolve();
       CLS_VERTICAL_ARRANGEMENT_LAYANAN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLS_WEB_VIEWER_WV1_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -269,9 +267,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       INT_NEG_TWO = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // Despite the name this holds 4294967295, because the zero high word makes the value
-      // positive.
-      INT_NEG_ONE_HOME = IntNum.make(new int[] { -1, 0 });
+      INT_GRUP_HOME_BG = IntNum.make(new int[] { -1, 0 });
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_GRUP_HOME = (SimpleSymbol) new SimpleSymbol("GRUP_HOME").readResolve();
@@ -879,9 +875,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_ZALDATEC_BOTTOM_NAVIGATION, SYM_BOTTOM_NAVIGATION1, setupBottomNavigationThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLS_BOTTOM_NAVIGATION, SYM_BOTTOM_NAVIGATION1, setupBottomNavigationThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLS_ZALDATEC_BOTTOM_NAVIGATION_ALT, SYM_BOTTOM_NAVIGATION1, setupBottomNavigationAltThunk);
+      addToComponents(SYM_SCREEN2, CLS_BOTTOM_NAVIGATION_ALT, SYM_BOTTOM_NAVIGATION1, setupBottomNavigationAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAV_ITEM_SELECTED, Bottom_Navigation1$ItemSelected);
@@ -1007,7 +1003,7 @@ public class Screen2 extends Form implements Runnable {
     // fill-parent length.
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_BACKGROUND_COLOR, INT_NEG_ONE_HOME, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_BACKGROUND_COLOR, INT_GRUP_HOME_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
@@ -1017,7 +1013,7 @@ public class Screen2 extends Form implements Runnable {
   static Object setupGrupHomeAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_BACKGROUND_COLOR, INT_NEG_ONE_HOME, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_BACKGROUND_COLOR, INT_GRUP_HOME_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
@@ -1039,7 +1035,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setupGrupLayanan() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_BACKGROUND_COLOR, INT_NEG_ONE_LAYANAN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_BACKGROUND_COLOR, INT_GRUP_LAYANAN_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     // GRUP_LAYANAN starts hidden, as does GRUP_AKUN, so only GRUP_HOME shows until a navigation
@@ -1050,7 +1046,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setupGrupLayananAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_BACKGROUND_COLOR, INT_NEG_ONE_LAYANAN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_BACKGROUND_COLOR, INT_GRUP_LAYANAN_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1398,7 +1394,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object setupNotificationStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_CHANNEL, "ChannelA", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_COLOR_NOTIFICATION, NUM_COLOR_NOTIFICATION_BLACK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_COLOR_NOTIFICATION, INT_COLOR_NOTIFICATION, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_ICON_NOTIFICATION, "", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_IMPORTANCE_CHANNEL, INT_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_PRIORITY_NOTIFICATION, INT_TWO, SYM_NUMBER);
@@ -1406,7 +1402,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object setupNotificationStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_CHANNEL, "ChannelA", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_COLOR_NOTIFICATION, NUM_COLOR_NOTIFICATION_BLACK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_COLOR_NOTIFICATION, INT_COLOR_NOTIFICATION, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_ICON_NOTIFICATION, "", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_IMPORTANCE_CHANNEL, INT_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_STYLE1, SYM_PRIORITY_NOTIFICATION, INT_TWO, SYM_NUMBER);
@@ -1526,7 +1522,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_PRIORITY_NOTIFICATION;
   static final SimpleSymbol SYM_IMPORTANCE_CHANNEL;
   static final SimpleSymbol SYM_ICON_NOTIFICATION;
-  static final IntNum NUM_COLOR_NOTIFICATION_BLACK;
+  static final IntNum INT_COLOR_NOTIFICATION;
   static final SimpleSymbol SYM_COLOR_NOTIFICATION;
   static final SimpleSymbol SYM_CHANNEL;
   static final FString CLS_NOTIFICATION_STYLE;
@@ -1578,12 +1574,12 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_JOIN_NAV_HOME;
   static final PairWithPosition LOC_EQ_ITEM_HOME;
   static final SimpleSymbol SYM_DOLLAR_ID;
-  static final FString CLS_ZALDATEC_BOTTOM_NAVIGATION_ALT;
+  static final FString CLS_BOTTOM_NAVIGATION_ALT;
   static final IntNum INT_UNSELECTED_COLOR;
   static final SimpleSymbol SYM_UNSELECTED_COLOR;
   static final IntNum INT_SELECTED_COLOR;
   static final SimpleSymbol SYM_SELECTED_COLOR;
-  static final FString CLS_ZALDATEC_BOTTOM_NAVIGATION;
+  static final FString CLS_BOTTOM_NAVIGATION;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON4KELUAR_CLICK;
   static final PairWithPosition LOC_OPEN_SCREEN;
@@ -1619,7 +1615,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString CLS_WEB_VIEWER_WV2;
   static final FString CLS_VERTICAL_ARRANGEMENT_LAYANAN_ALT;
   static final SimpleSymbol SYM_VISIBLE;
-  static final IntNum INT_NEG_ONE_LAYANAN;
+  static final IntNum INT_GRUP_LAYANAN_BG;
   static final SimpleSymbol SYM_GRUP_LAYANAN;
   static final FString CLS_VERTICAL_ARRANGEMENT_LAYANAN;
   static final FString CLS_WEB_VIEWER_WV1_ALT;
@@ -1634,7 +1630,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_USE_ROUND_CARD;
   static final IntNum INT_NEG_TWO;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_NEG_ONE_HOME;
+  static final IntNum INT_GRUP_HOME_BG;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_GRUP_HOME;
