@@ -486,13 +486,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol key, Object o) {
-    Environment environment = form$Mnenvironment;
-    // notInNull is 1 only when the environment exists. The + binds tighter than &, so a null
-    // environment gives 1 & (1 + 1) = 0, and a present one gives 1 & (0 + 1) = 1.
-    int notNull = 1 & (environment == null ? 1 : 0) + 1;
     // With no environment, or with the key not bound, the default o is returned instead of
     // throwing. The one-argument form passes false, which callers test with != Boolean.FALSE.
-    return (notNull != 0 ? environment.isBound(key) : notNull != 0) ? form$Mnenvironment.get(key) : o;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : o;
   }
 
   /**
@@ -670,7 +666,6 @@ public class Screen2 extends Form implements Runnable {
           // Each entry is (container, type name, component name, setup thunk or false), in the
           // order addToComponents builds it.
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object container = lists.car.apply1(entry);
           // The container is looked up by name, so a parent must be queued before its children.
@@ -703,7 +698,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = reverse; o != LList.Empty; ) {
           Pair pair = (Pair) o;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object setup = lists.cadddr.apply1(entry);
           // TinyDB, Web1, Clock1 and Web2 are queued with false and get no property setup.
           if (setup != Boolean.FALSE) {
@@ -716,7 +710,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) o;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           o = pair.getCdr();
         }
