@@ -564,14 +564,14 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component comp, String componentName, String eventName, Object[] array) {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     boolean bound = isBoundInFormEnvironment(simpleSymbol);
-    boolean b = false;
+    boolean handled = false;
     if (bound) {
       // Identity comparison: a same-named but different component does not trigger the handler.
       if (lookupInFormEnvironment(simpleSymbol) == comp) {
         Object lookupHandler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-          b = true;
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException p2) {
           p2.printStackTrace();
@@ -592,24 +592,24 @@ public class Screen2 extends Form implements Runnable {
       // A name with no binding is unregistered, so this form stops taking that event.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return b;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String s, boolean b, Object[] array) {
-    Object lookupInFormEnvironment = lookupInFormEnvironment(
-        misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", s })));
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(
+        misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment,
-            lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException p2) {
         p2.printStackTrace();
-        if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(p2);
         } else {
-          PermissionDenied(component, s, p2.getPermissionNeeded());
+          PermissionDenied(component, eventName, p2.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -1251,7 +1251,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    Object o18;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1260,11 +1260,11 @@ public class Screen2 extends Form implements Runnable {
       // Selecting AKUN loads no page; it only switches the groups.
       runtime.setAndCoerceProperty$Ex(SYM_GRUP_HOME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_GRUP_LAYANAN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      o18 = runtime.setAndCoerceProperty$Ex(SYM_GRUP_AKUN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_GRUP_AKUN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else {
-      o18 = Values.empty;
+      result = Values.empty;
     }
-    return o18;
+    return result;
   }
 
   static Object setupNotifier1() throws Throwable {
@@ -1354,35 +1354,35 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
             : content, "Terbaru"), LOC_CONTAINS_TERBARU, "contains") != Boolean.FALSE) {
-      Pair list1 = LList.list1("Terbaru");
-      // chain4 and chain1 append to list1 in place, making it the six arguments "Terbaru",
+      Pair terbaruArgs = LList.list1("Terbaru");
+      // chain4 and chain1 append to terbaruArgs in place, making it the six arguments "Terbaru",
       // content, true, true, "Terbaru", 0. These match the six types in LOC_ADD_TERBARU_CALL. The
       // returned tail is not needed.
-      LList.chain1(LList.chain4(list1,
+      LList.chain1(LList.chain4(terbaruArgs,
           unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
               : content, Boolean.TRUE, Boolean.TRUE, "Terbaru"), INT_ZERO);
-      runtime.callComponentMethod(SYM_NOTIFICATION_STYLE1, SYM_LARGE_ICON_NOTIFICATION, list1, LOC_ADD_TERBARU_CALL);
+      runtime.callComponentMethod(SYM_NOTIFICATION_STYLE1, SYM_LARGE_ICON_NOTIFICATION, terbaruArgs, LOC_ADD_TERBARU_CALL);
     }
-    Object $cond$5;
+    Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
             : content, "Info"), LOC_CONTAINS_INFO, "contains") != Boolean.FALSE) {
-      Pair list$2 = LList.list1("Info");
+      Pair infoArgs = LList.list1("Info");
       // Same shape as the "Terbaru" call, with "Info" first and 1 as the last argument.
-      LList.chain1(LList.chain4(list$2,
+      LList.chain1(LList.chain4(infoArgs,
           unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
               : content, Boolean.TRUE, Boolean.TRUE, "Terbaru"), INT_ONE);
-      $cond$5 = runtime.callComponentMethod(SYM_NOTIFICATION_STYLE1, SYM_LARGE_ICON_NOTIFICATION, list$2, LOC_ADD_INFO_CALL);
+      result = runtime.callComponentMethod(SYM_NOTIFICATION_STYLE1, SYM_LARGE_ICON_NOTIFICATION, infoArgs, LOC_ADD_INFO_CALL);
     } else {
-      $cond$5 = Values.empty;
+      result = Values.empty;
     }
-    return $cond$5;
+    return result;
   }
 
   static Object setupNotificationStyle() throws Throwable {
